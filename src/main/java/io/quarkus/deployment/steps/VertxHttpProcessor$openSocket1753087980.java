@@ -1,0 +1,56 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
+
+/**
+ * Opens the socket(s)
+ */
+public class VertxHttpProcessor$openSocket1753087980 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
+        deploy_0(startupContext, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext startupContext, java.lang.Object[] args) {
+
+        HttpBuildTimeConfig HttpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        ManagementInterfaceBuildTimeConfig ManagementInterfaceBuildTimeConfig = io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig;
+
+        HttpConfiguration HttpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
+        ManagementInterfaceConfiguration ManagementInterfaceConfiguration = io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration;
+
+        VertxHttpRecorder bean = new VertxHttpRecorder(HttpBuildTimeConfig, ManagementInterfaceBuildTimeConfig,
+                new io.quarkus.runtime.RuntimeValue(HttpConfiguration),
+                new io.quarkus.runtime.RuntimeValue(ManagementInterfaceConfiguration));
+        // websocket sub-protocols
+        java.util.ArrayList l0 = new java.util.ArrayList(2);
+        // These are the two sub-protocol names handed to startServer; the list is sized for
+        // exactly these two.
+        l0.add("graphql-ws");
+        l0.add("graphql-transport-ws");
+        // Needs the supplier under "proxykey83" and the ShutdownContext, which is stored under its
+        // full class name rather than a proxykey. The booleans are positional and adjacent ones
+        // share a type, so a swap still compiles.
+        bean.startServer((java.util.function.Supplier) startupContext.getValue("proxykey83"),
+                (io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
+                (io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true,
+                (java.util.function.Supplier) startupContext.getValue("proxykey52"), l0, false, true);
+    }
+
+    /**
+     * No step arguments; deploy_0 ignores args.
+     */
+    public java.lang.Object[] $quarkus$createArray() {
+        java.lang.Object[] result = new java.lang.Object[0];
+        return result;
+    }
+
+}
