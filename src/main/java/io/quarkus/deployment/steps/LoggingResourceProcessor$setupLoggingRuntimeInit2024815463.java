@@ -34,7 +34,7 @@ import java.util.Map;
         	 ConsoleRuntimeConfig consoleConfig = Config.ConsoleRuntimeConfig;
         	 // The console config is wrapped in a RuntimeValue before the recorder is built.
         	 LoggingSetupRecorder recorder = new LoggingSetupRecorder(new RuntimeValue(consoleConfig));
-        	 LogConfig logConfig = Config.LogConfig_2;
+        	 LogConfig logConfig = Config.LogConfig;
         	 LogBuildTimeConfig logBuildTimeConfig = Config.LogBuildTimeConfig;
         	 DiscoveredLogComponents logComponents0 = new DiscoveredLogComponents();
         	 // No filter classes are named, so this map is empty.

@@ -5,7 +5,7 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.swaggerui.runtime.SwaggerUiRecorder;
-import io.quarkus.vertx.http.runtime.devmode.FileSystemStaticHandler$StaticWebRootConfiguration;
+import io.quarkus.vertx.http.runtime.devmode.FileSystemStaticHandler;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,7 +22,7 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1166208104 implements St
         SwaggerUiRecorder recorder = new SwaggerUiRecorder();
         // Sized for the single remapped root added below.
         Collection configurations = new ArrayList<>(1);
-        FileSystemStaticHandler$StaticWebRootConfiguration remappedRoot = new FileSystemStaticHandler$StaticWebRootConfiguration();
+        FileSystemStaticHandler.StaticWebRootConfiguration remappedRoot = new FileSystemStaticHandler.StaticWebRootConfiguration();
         // This path equals the first argument passed to handler. Change both together so they keep
         // pointing at the same resources.
         remappedRoot.setFileSystem("META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui");
@@ -30,7 +30,7 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1166208104 implements St
         configurations.add(remappedRoot);
         // Serves those resources at "/q/swagger-ui". The shutdown context is looked up by class
         // name, and the handler goes under "proxykey102".
-        startupContext.putValue("proxykey102", recorder.handler("META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui", "/q/swagger-ui", (List) configurations, Config.SwaggerUiRuntimeConfig_2, (ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext")));
+        startupContext.putValue("proxykey102", recorder.handler("META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui", "/q/swagger-ui", (List) configurations, Config.SwaggerUiRuntimeConfig, (ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext")));
     }
 
     public Object[] $quarkus$createArray() {

@@ -105,7 +105,7 @@ public class VertxHttpProcessor$finalizeRouter1459739453 implements StartupTask 
         // IllegalArgumentException.
         bean.finalizeRouter((io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey245"), null, l0, l1,
                 (java.util.function.Supplier) startupContext.getValue("proxykey83"),
-                (io.quarkus.runtime.LiveReloadConfig) io.quarkus.runtime.generated.Config.LiveReloadConfig_2,
+                (io.quarkus.runtime.LiveReloadConfig) io.quarkus.runtime.generated.Config.LiveReloadConfig,
                 java.util.Optional.empty(), (io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey97"),
                 (io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey99"),
                 (io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey261"), null, "/", "/q/",

@@ -39,10 +39,14 @@ public class VertxHttpProcessor$openSocket1753087980 implements StartupTask {
         // Needs the supplier under "proxykey83" and the ShutdownContext, which is stored under its
         // full class name rather than a proxykey. The booleans are positional and adjacent ones
         // share a type, so a swap still compiles.
+        try {
         bean.startServer((java.util.function.Supplier) startupContext.getValue("proxykey83"),
                 (io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
                 (io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true,
                 (java.util.function.Supplier) startupContext.getValue("proxykey52"), l0, false, true);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     /**

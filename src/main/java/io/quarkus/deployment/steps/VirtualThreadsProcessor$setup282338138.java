@@ -18,7 +18,7 @@ public class VirtualThreadsProcessor$setup282338138 implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, Object[] parameters) {
         VirtualThreadsRecorder create = new VirtualThreadsRecorder();
-        VirtualThreadsConfig config = Config.VirtualThreadsConfig_2;
+        VirtualThreadsConfig config = Config.VirtualThreadsConfig;
         // This value must already be stored under this exact key. If it is absent, null is cast
         // and passed to the recorder.
         Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");

@@ -36,8 +36,8 @@ public class SecurityUsersConfig787812807Impl implements ConfigMappingObject, Se
                 builder.append('.');
             }
             builder.append(namingStrategy.apply("file"));
-            io.smallrye.config.ConfigMappingContext.ObjectCreator creator = new io.smallrye.config.ConfigMappingContext.ObjectCreator(
-                    context, builder.toString());
+            io.smallrye.config.ConfigMappingContext.ObjectCreator creator = context.new ObjectCreator(
+                    builder.toString());
             // A failure is reported instead of thrown, so the second group is still built and all
             // problems are collected. On failure the field stays null.
             try {
@@ -54,8 +54,8 @@ public class SecurityUsersConfig787812807Impl implements ConfigMappingObject, Se
                 builder.append('.');
             }
             builder.append(namingStrategy.apply("embedded"));
-            io.smallrye.config.ConfigMappingContext.ObjectCreator creator = new io.smallrye.config.ConfigMappingContext.ObjectCreator(
-                    context, builder.toString());
+            io.smallrye.config.ConfigMappingContext.ObjectCreator creator = context.new ObjectCreator(
+                    builder.toString());
             try {
                 embedded = (MPRealmConfig) creator.group(MPRealmConfig.class).get();
             } catch (RuntimeException e) {

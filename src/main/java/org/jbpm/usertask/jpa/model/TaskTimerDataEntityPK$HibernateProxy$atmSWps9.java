@@ -3,8 +3,6 @@ package org.jbpm.usertask.jpa.model;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Every overridden method forwards to the interceptor, so fields inherited from
@@ -15,7 +13,7 @@ public class TaskTimerDataEntityPK$HibernateProxy$atmSWps9 extends TaskTimerData
      * Stays null until $$_hibernate_set_interceptor runs; calls made before that reach the
      * dispatcher with no interceptor.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final java.lang.reflect.Method getHibernateLazyInitializerMethod;
     private static final java.lang.reflect.Method setTaskInstanceMethod;
     private static final java.lang.reflect.Method toStringMethod;
@@ -28,23 +26,23 @@ public class TaskTimerDataEntityPK$HibernateProxy$atmSWps9 extends TaskTimerData
     private static final java.lang.reflect.Method setJobIdMethod;
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public UserTaskInstanceEntity getTaskInstance() {
-        return (UserTaskInstanceEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getTaskInstanceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (UserTaskInstanceEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTaskInstanceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setTaskInstance(UserTaskInstanceEntity taskInstance) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setTaskInstanceMethod, new Object[]{taskInstance}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTaskInstanceMethod, new Object[]{taskInstance}, null, this.$$_hibernate_interceptor);
     }
 
     public String getJobId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getJobIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getJobIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setJobId(String jobId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setJobIdMethod, new Object[]{jobId}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setJobIdMethod, new Object[]{jobId}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -52,26 +50,26 @@ public class TaskTimerDataEntityPK$HibernateProxy$atmSWps9 extends TaskTimerData
      * giving the unboxing a non-null fallback.
      */
     public boolean equals(Object other) {
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
     }
 
     public int hashCode() {
-        return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
     }
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 

@@ -10,8 +10,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Lazy proxy for NodeInstanceEntity. Every public entity accessor, including the field read/write
@@ -23,7 +21,7 @@ public class NodeInstanceEntity$HibernateProxy$hdWdxuhJ extends NodeInstanceEnti
 	 * This stays null until $$_hibernate_set_interceptor runs. Until then, every intercepted call
 	 * hands null to the dispatcher.
 	 */
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 	/**
 	 * Each handle is resolved once, in the static initializer, and passed with its call so the
 	 * interceptor can tell which method was invoked. A missing or renamed method in
@@ -152,91 +150,91 @@ public class NodeInstanceEntity$HibernateProxy$hdWdxuhJ extends NodeInstanceEnti
 	 * copied here.
 	 */
 	protected Object clone() throws CloneNotSupportedException {
-		return ((Object)ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 	public String toString() {
-		return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 	/**
 	 * The Boolean return type is boxed, so a null result passes through without a stub value.
 	 */
 	public Boolean isRetrigger() {
-		return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isRetriggerMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isRetriggerMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 	public void setRetrigger(Boolean retrigger) {
 		// A null argument is wrapped as a one-element array holding null, never as an empty array.
 		// The interceptor sees the same parameter count either way.
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setRetriggerMethod, new Object[] {retrigger}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setRetriggerMethod, new Object[] {retrigger}, null, $$_hibernate_interceptor);
 	}
 	public String getErrorMessage() {
-		return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getErrorMessageMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getErrorMessageMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 	public void setErrorMessage(String errorMessage) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setErrorMessageMethod, new Object[] {errorMessage}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setErrorMessageMethod, new Object[] {errorMessage}, null, $$_hibernate_interceptor);
 	}
 	public String getId() {
-		return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 	public void setId(String id) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {id}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {id}, null, $$_hibernate_interceptor);
 	}
 	public String getName() {
-		return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 	public void setName(String name) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[] {name}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] {name}, null, $$_hibernate_interceptor);
 	}
 	public String getNodeId() {
-		return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNodeIdMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNodeIdMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 	public void setNodeId(String nodeId) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setNodeIdMethod, new Object[] {nodeId}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setNodeIdMethod, new Object[] {nodeId}, null, $$_hibernate_interceptor);
 	}
 	public String getType() {
-		return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 	public void setType(String type) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] {type}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] {type}, null, $$_hibernate_interceptor);
 	}
 	public String getDefinitionId() {
-		return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDefinitionIdMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDefinitionIdMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 	public void setDefinitionId(String definitionId) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setDefinitionIdMethod, new Object[] {definitionId}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setDefinitionIdMethod, new Object[] {definitionId}, null, $$_hibernate_interceptor);
 	}
 	public ZonedDateTime getEnter() {
-		return ((ZonedDateTime)ProxyConfiguration$InterceptorDispatcher.intercept(this, getEnterMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((ZonedDateTime)ProxyConfiguration.InterceptorDispatcher.intercept(this, getEnterMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 	public void setEnter(ZonedDateTime enter) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setEnterMethod, new Object[] {enter}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setEnterMethod, new Object[] {enter}, null, $$_hibernate_interceptor);
 	}
 	public ZonedDateTime getExit() {
-		return ((ZonedDateTime)ProxyConfiguration$InterceptorDispatcher.intercept(this, getExitMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((ZonedDateTime)ProxyConfiguration.InterceptorDispatcher.intercept(this, getExitMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 	public void setExit(ZonedDateTime exit) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setExitMethod, new Object[] {exit}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setExitMethod, new Object[] {exit}, null, $$_hibernate_interceptor);
 	}
 	public ZonedDateTime getSlaDueDate() {
-		return ((ZonedDateTime)ProxyConfiguration$InterceptorDispatcher.intercept(this, getSlaDueDateMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((ZonedDateTime)ProxyConfiguration.InterceptorDispatcher.intercept(this, getSlaDueDateMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 	public void setSlaDueDate(ZonedDateTime slaDueDate) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setSlaDueDateMethod, new Object[] {slaDueDate}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setSlaDueDateMethod, new Object[] {slaDueDate}, null, $$_hibernate_interceptor);
 	}
 	public ProcessInstanceEntity getProcessInstance() {
-		return ((ProcessInstanceEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getProcessInstanceMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((ProcessInstanceEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProcessInstanceMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 	public void setProcessInstance(ProcessInstanceEntity processInstance) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setProcessInstanceMethod, new Object[] {processInstance}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setProcessInstanceMethod, new Object[] {processInstance}, null, $$_hibernate_interceptor);
 	}
 	public boolean equals(Object other) {
 		// The stub value is false rather than null because the result is unboxed to a primitive
 		// boolean. A null coming back here would throw a NullPointerException on unboxing.
-		return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {other}, false, $$_hibernate_interceptor));
+		return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {other}, false, $$_hibernate_interceptor));
 	}
 	public int hashCode() {
 		// The stub value is 0 for the same reason as equals: the Integer result is unboxed to a
 		// primitive int.
-		return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
+		return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
 	}
 	/**
 	 * Unlike the accessors, these ManagedEntity and dirty-tracking methods call super directly and
@@ -303,89 +301,89 @@ public class NodeInstanceEntity$HibernateProxy$hdWdxuhJ extends NodeInstanceEnti
 	 * gets the same routing as the getters and setters instead of touching the proxy's own fields.
 	 */
 	public String $$_hibernate_read_id() {
-		return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 	public void $$_hibernate_write_id(String id) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[] {id}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[] {id}, null, $$_hibernate_interceptor);
 	}
 	public String $$_hibernate_read_name() {
-		return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 	public void $$_hibernate_write_name(String name) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[] {name}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[] {name}, null, $$_hibernate_interceptor);
 	}
 	public String $$_hibernate_read_nodeId() {
-		return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadNodeIdMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNodeIdMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 	public void $$_hibernate_write_nodeId(String nodeId) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteNodeIdMethod, new Object[] {nodeId}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNodeIdMethod, new Object[] {nodeId}, null, $$_hibernate_interceptor);
 	}
 	public String $$_hibernate_read_type() {
-		return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadTypeMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadTypeMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 	public void $$_hibernate_write_type(String type) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteTypeMethod, new Object[] {type}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTypeMethod, new Object[] {type}, null, $$_hibernate_interceptor);
 	}
 	public ZonedDateTime $$_hibernate_read_enter() {
-		return ((ZonedDateTime)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadEnterMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((ZonedDateTime)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadEnterMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 	public void $$_hibernate_write_enter(ZonedDateTime enter) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteEnterMethod, new Object[] {enter}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteEnterMethod, new Object[] {enter}, null, $$_hibernate_interceptor);
 	}
 	public ZonedDateTime $$_hibernate_read_exit() {
-		return ((ZonedDateTime)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadExitMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((ZonedDateTime)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadExitMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 	public void $$_hibernate_write_exit(ZonedDateTime exit) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteExitMethod, new Object[] {exit}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteExitMethod, new Object[] {exit}, null, $$_hibernate_interceptor);
 	}
 	public ZonedDateTime $$_hibernate_read_slaDueDate() {
-		return ((ZonedDateTime)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadSlaDueDateMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((ZonedDateTime)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadSlaDueDateMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 	public void $$_hibernate_write_slaDueDate(ZonedDateTime slaDueDate) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteSlaDueDateMethod, new Object[] {slaDueDate}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteSlaDueDateMethod, new Object[] {slaDueDate}, null, $$_hibernate_interceptor);
 	}
 	public String $$_hibernate_read_definitionId() {
-		return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadDefinitionIdMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDefinitionIdMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 	public void $$_hibernate_write_definitionId(String definitionId) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteDefinitionIdMethod, new Object[] {definitionId}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDefinitionIdMethod, new Object[] {definitionId}, null, $$_hibernate_interceptor);
 	}
 	public Boolean $$_hibernate_read_retrigger() {
-		return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadRetriggerMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRetriggerMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 	public void $$_hibernate_write_retrigger(Boolean retrigger) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteRetriggerMethod, new Object[] {retrigger}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRetriggerMethod, new Object[] {retrigger}, null, $$_hibernate_interceptor);
 	}
 	public String $$_hibernate_read_errorMessage() {
-		return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadErrorMessageMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadErrorMessageMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 	public void $$_hibernate_write_errorMessage(String errorMessage) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteErrorMessageMethod, new Object[] {errorMessage}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteErrorMessageMethod, new Object[] {errorMessage}, null, $$_hibernate_interceptor);
 	}
 	public ProcessInstanceEntity $$_hibernate_read_processInstance() {
-		return ((ProcessInstanceEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadProcessInstanceMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((ProcessInstanceEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadProcessInstanceMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 	public void $$_hibernate_write_processInstance(ProcessInstanceEntity processInstance) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteProcessInstanceMethod, new Object[] {processInstance}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteProcessInstanceMethod, new Object[] {processInstance}, null, $$_hibernate_interceptor);
 	}
 	/**
 	 * Java serialization calls writeReplace to substitute another object. The result comes back
 	 * uncast because any Object may be substituted.
 	 */
 	public Object writeReplace() {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+		return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 	/**
 	 * The interceptor answers this call too; this class holds no LazyInitializer of its own.
 	 */
 	public LazyInitializer getHibernateLazyInitializer() {
-		return ((LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 	/**
 	 * This is the only place the interceptor field is assigned. The field is neither volatile nor
 	 * guarded, so the call must happen before the proxy is shared between threads.
 	 */
-	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
 		this.$$_hibernate_interceptor = interceptor;
 	}
 	// Rethrows any throwable unchecked, so the static initializer need not wrap it

@@ -16,7 +16,7 @@ import org.hibernate.proxy.ProxyConfiguration;
  * equals, hashCode, toString and clone are forwarded to the interceptor. The ManagedEntity and
  * dirty-tracking methods instead run on the proxy's own inherited state.
  */
-public class AttachmentEntityHibernateProxy extends AttachmentEntity implements HibernateProxy,
+public class AttachmentEntity$HibernateProxy$GUcmkxV0 extends AttachmentEntity implements HibernateProxy,
         ProxyConfiguration {
 
     /**

@@ -10,7 +10,7 @@ import org.hibernate.proxy.ProxyConfiguration;
  * Proxy for AbstractEntity. Each overridden method forwards to the interceptor set by
  * $$_hibernate_set_interceptor, passing its reflected Method and arguments.
  */
-public class AbstractEntityHibernateProxy extends AbstractEntity implements HibernateProxy,
+public class AbstractEntity$HibernateProxy$hYXrNwFr extends AbstractEntity implements HibernateProxy,
         ProxyConfiguration {
 
     private ProxyConfiguration.Interceptor interceptor;
