@@ -29,6 +29,14 @@ public abstract class PanacheEntity extends PanacheEntityBase implements Managed
         return this.getClass().getSimpleName() + "<" + $$_hibernate_read_id() + ">";
     }
 
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
     public Long $$_hibernate_read_id() {
         return id;
     }

@@ -14,6 +14,7 @@ import org.hibernate.proxy.ProxyConfiguration;
 import org.jbpm.usertask.jpa.model.TaskTimerDataEntityPK$HibernateProxy$atmSWps9;
 import org.junit.jupiter.api.Test;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$LUVDjESj;
 import io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$FxFxeaK0;
 
 /**
@@ -24,7 +25,7 @@ class HibernateProxiesTest {
 
     private static final List<Class<?>> PROXIES = List.of(AbstractEntity$HibernateProxy$hYXrNwFr.class,
             NodeEntityId$HibernateProxy$8jJHEdHn.class, TaskTimerDataEntityPK$HibernateProxy$atmSWps9.class,
-            PanacheEntityBase$HibernateProxy$FxFxeaK0.class);
+            PanacheEntityBase$HibernateProxy$FxFxeaK0.class, PanacheEntity$HibernateProxy$LUVDjESj.class);
 
     private static final Map<Class<?>, Object> FALLBACKS = Map.of(int.class, 0, boolean.class, false);
 
@@ -99,6 +100,8 @@ class HibernateProxiesTest {
             return "text";
         } else if (type == int.class || type == Integer.class) {
             return 42;
+        } else if (type == Long.class) {
+            return 42L;
         } else if (type == boolean.class || type == Boolean.class) {
             return true;
         } else if (type == Object.class) {
