@@ -279,7 +279,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         // SmallRyeConfig throws ClassCastException if the active Config is another implementation,
         // since getConfigMapping exists only on that type. If no mapping is registered for this
         // class and prefix, the call throws and the step stops before anything is stored.
-        HibernateOrmRuntimeConfig runtimeConfig = (HibernateOrmRuntimeConfig) ((SmallRyeConfig) ConfigProvider.getConfig())
+        HibernateOrmRuntimeConfig runtimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm");
         // Only the JPA configuration supplier is stored by this task. The key "proxykey75" is
         // matched by exact string, so changing it breaks the lookup of this value. The supplier is

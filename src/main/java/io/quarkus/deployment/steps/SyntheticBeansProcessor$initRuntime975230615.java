@@ -30,7 +30,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         // The executor from ThreadPoolSetup is read as a plain Object, unlike its neighbours.
         // Every cast in this method throws ClassCastException if the stored value has another
         // type.
-        context.putValue("proxykey158", arcRecorder.createFunction(((java.lang.Object) context.getValue("proxykey73"))));
+        context.putValue("proxykey158", arcRecorder.createFunction(context.getValue("proxykey73")));
         context.putValue("proxykey159", arcRecorder.createFunction(((java.util.function.Supplier) context.getValue("proxykey83"))));
         context.putValue("proxykey164", arcRecorder.createFunction(((java.util.function.Supplier) context.getValue("proxykey86"))));
         context.putValue("proxykey165", arcRecorder.createFunction(((java.util.function.Supplier) context.getValue("proxykey75"))));

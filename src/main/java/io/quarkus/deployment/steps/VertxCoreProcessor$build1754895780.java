@@ -22,9 +22,9 @@ public class VertxCoreProcessor$build1754895780 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] args) {
         io.quarkus.vertx.core.runtime.VertxCoreRecorder vertxCoreRecorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
-        // The cast through Object throws ClassCastException unless the active config is a
+        // The cast throws ClassCastException unless the active config is a
         // SmallRyeConfig. The mapping is read under the "quarkus.vertx" prefix.
-        io.quarkus.vertx.core.runtime.config.VertxConfiguration vertxConfiguration = ((SmallRyeConfig) (Object) ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx");
+        io.quarkus.vertx.core.runtime.config.VertxConfiguration vertxConfiguration = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx");
         io.quarkus.runtime.ThreadPoolConfig threadPoolConfig = io.quarkus.runtime.generated.Config.ThreadPoolConfig;
         // Passed empty, so no option consumers are registered.
         java.util.List vertxOptionsConsumers = new ArrayList<>();

@@ -2,8 +2,6 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
-import io.quarkus.runtime.logging.LogBuildTimeConfig;
-import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
@@ -105,16 +103,16 @@ public class VertxHttpProcessor$finalizeRouter1459739453 implements StartupTask 
         // IllegalArgumentException.
         bean.finalizeRouter((io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey245"), null, l0, l1,
                 (java.util.function.Supplier) startupContext.getValue("proxykey83"),
-                (io.quarkus.runtime.LiveReloadConfig) io.quarkus.runtime.generated.Config.LiveReloadConfig,
+                io.quarkus.runtime.generated.Config.LiveReloadConfig,
                 java.util.Optional.empty(), (io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey97"),
                 (io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey99"),
                 (io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey261"), null, "/", "/q/",
-                (io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
+                io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
                 new java.util.function.BooleanSupplier[0], (Handler) startupContext.getValue("proxykey95"),
                 (GracefulShutdownFilter) startupContext.getValue("proxykey263"),
-                (ShutdownConfig) io.quarkus.runtime.generated.Config.ShutdownConfig,
+                io.quarkus.runtime.generated.Config.ShutdownConfig,
                 (java.util.concurrent.Executor) startupContext.getValue("proxykey73"),
-                (LogBuildTimeConfig) io.quarkus.runtime.generated.Config.LogBuildTimeConfig, null, null, l2);
+                io.quarkus.runtime.generated.Config.LogBuildTimeConfig, null, null, l2);
 
     }
 

@@ -42,7 +42,7 @@ public class VertxHttpProcessor$openSocket1753087980 implements StartupTask {
         try {
         bean.startServer((java.util.function.Supplier) startupContext.getValue("proxykey83"),
                 (io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
-                (io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true,
+                io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true,
                 (java.util.function.Supplier) startupContext.getValue("proxykey52"), l0, false, true);
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);

@@ -36,7 +36,7 @@ public class VertxProcessor$build1689596782 implements StartupTask {
         // l0, l1 and l2 are fresh and empty, so configureVertx receives no entries in any of them.
         // The launch mode name must match a LaunchMode constant or valueOf throws.
         bean.configureVertx((java.util.function.Supplier) startupContext.getValue("proxykey83"), l0,
-                (io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
+                io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
                 (io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
                 l1, l2);
         // forceStart gets the same "proxykey83" supplier, and its result is kept under

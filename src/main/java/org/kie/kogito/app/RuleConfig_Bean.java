@@ -1,7 +1,6 @@
 package org.kie.kogito.app;
 
 import io.quarkus.arc.Arc;
-import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.Beans;
@@ -14,14 +13,12 @@ import io.quarkus.arc.impl.Reflections;
 import io.quarkus.arc.impl.Sets;
 
 import jakarta.enterprise.context.spi.Context;
-import jakarta.enterprise.context.spi.Contextual;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.enterprise.inject.Instance;
 import jakarta.inject.Singleton;
 
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Member;
 import java.lang.reflect.Type;
 import java.util.HashSet;
 import java.util.Set;
@@ -76,9 +73,9 @@ public class RuleConfig_Bean implements InjectableBean, Supplier {
             return this.doCreate(context);
          } catch (Exception e) {
             if (e instanceof RuntimeException) {
-               throw (Throwable)e;
+               throw e;
             } else {
-               throw (Throwable)(new CreationException(e));
+               throw new CreationException(e);
             }
          }
       } catch (Throwable undeclared) {
@@ -142,7 +139,7 @@ public class RuleConfig_Bean implements InjectableBean, Supplier {
          Set qualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
          Class configListenerClass = Class.forName("org.kie.kogito.rules.RuleEventListenerConfig", false, Thread.currentThread().getContextClassLoader());
          Class configInstanceClass = Class.forName("jakarta.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader());
-         ParameterizedTypeImpl configInstanceType = new ParameterizedTypeImpl(configInstanceClass, new Type[]{configListenerClass}, (Type)null);
+         ParameterizedTypeImpl configInstanceType = new ParameterizedTypeImpl(configInstanceClass, new Type[]{configListenerClass}, null);
          HashSet configAnnotations = new HashSet();
          Class[] configParamTypes = new Class[]{Instance.class, Instance.class, Instance.class};
          Constructor configConstructor = Reflections.findConstructor(RuleConfig.class, configParamTypes);
@@ -153,7 +150,7 @@ public class RuleConfig_Bean implements InjectableBean, Supplier {
          qualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
          Class agendaListenerClass = Class.forName("org.kie.api.event.rule.AgendaEventListener", false, Thread.currentThread().getContextClassLoader());
          Class agendaInstanceClass = Class.forName("jakarta.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader());
-         ParameterizedTypeImpl agendaInstanceType = new ParameterizedTypeImpl(agendaInstanceClass, new Type[]{agendaListenerClass}, (Type)null);
+         ParameterizedTypeImpl agendaInstanceType = new ParameterizedTypeImpl(agendaInstanceClass, new Type[]{agendaListenerClass}, null);
          HashSet agendaAnnotations = new HashSet();
          Class[] agendaParamTypes = new Class[]{Instance.class, Instance.class, Instance.class};
          Constructor agendaConstructor = Reflections.findConstructor(RuleConfig.class, agendaParamTypes);
@@ -162,7 +159,7 @@ public class RuleConfig_Bean implements InjectableBean, Supplier {
          qualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
          Class runtimeListenerClass = Class.forName("org.kie.api.event.rule.RuleRuntimeEventListener", false, Thread.currentThread().getContextClassLoader());
          Class runtimeInstanceClass = Class.forName("jakarta.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader());
-         ParameterizedTypeImpl runtimeInstanceType = new ParameterizedTypeImpl(runtimeInstanceClass, new Type[]{runtimeListenerClass}, (Type)null);
+         ParameterizedTypeImpl runtimeInstanceType = new ParameterizedTypeImpl(runtimeInstanceClass, new Type[]{runtimeListenerClass}, null);
          HashSet runtimeAnnotations = new HashSet();
          Class[] runtimeParamTypes = new Class[]{Instance.class, Instance.class, Instance.class};
          Constructor runtimeConstructor = Reflections.findConstructor(RuleConfig.class, runtimeParamTypes);
