@@ -23,8 +23,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         // HibernateOrmCdiProcessor.generateDataSourceBeans rather than to an earlier step.
         context.setCurrentBuildStepName("HibernateOrmCdiProcessor.generateDataSourceBeans");
         // Always empty, because deploy_0 never reads its arguments.
-        Object[] fixtures = $quarkus$createArray();
-        deploy_0(context, fixtures);
+        deploy_0(context, $quarkus$createArray());
     }
 
     /**

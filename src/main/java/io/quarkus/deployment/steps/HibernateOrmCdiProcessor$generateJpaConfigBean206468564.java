@@ -27,8 +27,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         // HibernateOrmCdiProcessor.generateJpaConfigBean.
         context.setCurrentBuildStepName("HibernateOrmCdiProcessor.generateJpaConfigBean");
         // Always a zero-length array, because deploy_0 ignores its arguments.
-        Object[] fixtures = $quarkus$createArray();
-        deploy_0(context, fixtures);
+        deploy_0(context, $quarkus$createArray());
     }
 
     /**

@@ -21,8 +21,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         context.setCurrentBuildStepName("HibernateOrmProcessor.startPersistenceUnits");
         // No recorded values are passed in. The array is empty and deploy_0 never reads it, so
         // both stay in the call only to keep the two-part deploy shape.
-        final Object[] args = $quarkus$createArray();
-        deploy_0(context, args);
+        deploy_0(context, $quarkus$createArray());
     }
 
     /**
@@ -30,8 +29,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
      * read on the result would throw ArrayIndexOutOfBoundsException.
      */
     public Object[] $quarkus$createArray() {
-        final Object[] args = new Object[] {};
-        return args;
+        return new Object[] {};
     }
 
     /**

@@ -10,8 +10,7 @@ package io.quarkus.deployment.steps;
     @Override
     public void deploy(io.quarkus.runtime.StartupContext $context) {
         $context.setCurrentBuildStepName("HttpSecurityProcessor.addRoutingCtxToSecurityEventsForCdiBeans");
-        Object[] $quarkus$args = $quarkus$createArray();
-        deploy_0($context, $quarkus$args);
+        deploy_0($context, $quarkus$createArray());
     }
 
     /**

@@ -25,8 +25,7 @@ import java.util.Map;
     @Override
     public void deploy(io.quarkus.runtime.StartupContext $context) {
         $context.setCurrentBuildStepName("LoggingResourceProcessor.setupLoggingRuntimeInit");
-        Object[] $quarkus$args = $quarkus$createArray();
-        deploy_0($context, $quarkus$args);
+        deploy_0($context, $quarkus$createArray());
     }
 
     public void deploy_0 (io.quarkus.runtime.StartupContext $context, Object[] $quarkus$args) {
@@ -47,14 +46,12 @@ import java.util.Map;
         	 List errorManagers0 = new ArrayList();
         	 List filters0 = new ArrayList();
         	 List extras0 = new ArrayList();
-        	 // Read from the shared context, so the task storing "proxykey61" must run earlier.
-        	 // The cast to RuntimeValue happens only in the call below.
-        	 Object consoleValue = $context.getValue("proxykey61");
         	 // valueOf throws IllegalArgumentException if "NORMAL" is not a LaunchMode constant
         	 // name.
         	 LaunchMode mode = LaunchMode.valueOf("NORMAL");
-        	 // The logging setup result is stored under "proxykey117".
-        	 $context.putValue("proxykey117", recorder.initializeLogging(logConfig, logBuildTimeConfig, logComponents0, handlers0, false, null, categories0, formatters0, errorManagers0, filters0, extras0, (RuntimeValue) consoleValue, mode, true));
+        	 // The logging setup result is stored under "proxykey117". It reads "proxykey61" from the
+        	 // shared context, so the task storing that must run earlier.
+        	 $context.putValue("proxykey117", recorder.initializeLogging(logConfig, logBuildTimeConfig, logComponents0, handlers0, false, null, categories0, formatters0, errorManagers0, filters0, extras0, (RuntimeValue) $context.getValue("proxykey61"), mode, true));
          }
 
     /**

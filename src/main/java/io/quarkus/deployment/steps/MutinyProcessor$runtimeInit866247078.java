@@ -9,8 +9,7 @@ package io.quarkus.deployment.steps;
     @Override
     public void deploy(io.quarkus.runtime.StartupContext $context) {
         $context.setCurrentBuildStepName("MutinyProcessor.runtimeInit");
-        Object[] $quarkus$args = $quarkus$createArray();
-        deploy_0($context, $quarkus$args);
+        deploy_0($context, $quarkus$createArray());
     }
 
     /**

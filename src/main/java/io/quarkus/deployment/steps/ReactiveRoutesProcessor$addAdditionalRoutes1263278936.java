@@ -12,8 +12,7 @@ import io.vertx.core.Handler;
     @Override
     public void deploy(io.quarkus.runtime.StartupContext $context) {
         $context.setCurrentBuildStepName("ReactiveRoutesProcessor.addAdditionalRoutes");
-        Object[] $quarkus$args = $quarkus$createArray();
-        deploy_0($context, $quarkus$args);
+        deploy_0($context, $quarkus$createArray());
     }
 
     /**

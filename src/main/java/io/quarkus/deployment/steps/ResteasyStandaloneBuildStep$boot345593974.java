@@ -9,8 +9,7 @@ package io.quarkus.deployment.steps;
     @Override
     public void deploy(io.quarkus.runtime.StartupContext $context) {
         $context.setCurrentBuildStepName("ResteasyStandaloneBuildStep.boot");
-        Object[] $quarkus$args = $quarkus$createArray();
-        deploy_0($context, $quarkus$args);
+        deploy_0($context, $quarkus$createArray());
     }
 
     public void deploy_0 (io.quarkus.runtime.StartupContext $context, Object[] $quarkus$args) {

@@ -44,47 +44,28 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         // putValue calls. The other six come from earlier steps. Keys must stay distinct, because
         // HashMap.put keeps only the last value for a repeated key.
         java.util.Map<String, Object> map = new HashMap<>();
-        java.lang.Object obj0 = (java.lang.Object) context.getValue("proxykey120");
-        map.put("org_hibernate_Session_e591f1489b359bbca9551b0cf0d3d3d28d72a4a5", obj0);
-        java.lang.Object obj1 = (java.lang.Object) context.getValue("proxykey166");
+        map.put("org_hibernate_Session_e591f1489b359bbca9551b0cf0d3d3d28d72a4a5", context.getValue("proxykey120"));
         // Example chain: bossSupplier() is stored as proxykey88, wrapped here as proxykey166, and
         // lands in this entry. The mainSupplier() chain (87 → 167) fills the second EventLoopGroup
         // entry, which differs only by its suffix.
-        map.put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", obj1);
-        java.lang.Object obj2 = (java.lang.Object) context.getValue("proxykey126");
-        map.put("org_flywaydb_core_Flyway_19f703bad59ed158c33a662743228ecd5787c222", obj2);
-        java.lang.Object obj3 = (java.lang.Object) context.getValue("proxykey171");
-        map.put("io_quarkus_tls_TlsConfigurationRegistry_c3690e7f4866a79befda78c4c24a5b11fe6d5e3a", obj3);
-        java.lang.Object obj4 = (java.lang.Object) context.getValue("proxykey154");
-        map.put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", obj4);
-        java.lang.Object obj5 = (java.lang.Object) context.getValue("proxykey168");
-        map.put("io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675", obj5);
-        java.lang.Object obj6 = (java.lang.Object) context.getValue("proxykey125");
-        map.put("io_quarkus_flyway_runtime_FlywayContainer_77f3a6dc2dba7f78787d51e0c3720a799a9de8c3", obj6);
-        java.lang.Object obj7 = (java.lang.Object) context.getValue("proxykey165");
-        map.put("io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f", obj7);
-        java.lang.Object obj8 = (java.lang.Object) context.getValue("proxykey123");
-        map.put("org_hibernate_StatelessSession_c4f30ad2447aebf832a9995a8e2c31b2470c24a7", obj8);
-        java.lang.Object obj9 = (java.lang.Object) context.getValue("proxykey156");
-        map.put("java_util_concurrent_ExecutorService_5c890da2586422cd5c2dcc05d69bab75eda938b4", obj9);
-        java.lang.Object obj10 = (java.lang.Object) context.getValue("proxykey114");
-        map.put("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680", obj10);
-        java.lang.Object obj11 = (java.lang.Object) context.getValue("proxykey170");
-        map.put("org_eclipse_microprofile_openapi_OASFilter_0d9334d9bf0819e40e0fb242b8fa447168dd0eb9", obj11);
-        java.lang.Object obj12 = (java.lang.Object) context.getValue("proxykey119");
-        map.put("org_hibernate_SessionFactory_d63d7f46bb840ac7d1203e72f16ecd3b66abdc3e", obj12);
-        java.lang.Object obj13 = (java.lang.Object) context.getValue("proxykey164");
-        map.put("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8", obj13);
-        java.lang.Object obj14 = (java.lang.Object) context.getValue("proxykey167");
-        map.put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", obj14);
-        java.lang.Object obj15 = (java.lang.Object) context.getValue("proxykey158");
-        map.put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51", obj15);
-        java.lang.Object obj16 = (java.lang.Object) context.getValue("proxykey155");
-        map.put("io_quarkus_datasource_runtime_DataSourceSupport_f2cd6de2f5ebdf7a97f46dda37f1938b9d43bde4", obj16);
-        java.lang.Object obj17 = (java.lang.Object) context.getValue("proxykey169");
-        map.put("io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790", obj17);
-        java.lang.Object obj18 = (java.lang.Object) context.getValue("proxykey159");
-        map.put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", obj18);
+        map.put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", context.getValue("proxykey166"));
+        map.put("org_flywaydb_core_Flyway_19f703bad59ed158c33a662743228ecd5787c222", context.getValue("proxykey126"));
+        map.put("io_quarkus_tls_TlsConfigurationRegistry_c3690e7f4866a79befda78c4c24a5b11fe6d5e3a", context.getValue("proxykey171"));
+        map.put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", context.getValue("proxykey154"));
+        map.put("io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675", context.getValue("proxykey168"));
+        map.put("io_quarkus_flyway_runtime_FlywayContainer_77f3a6dc2dba7f78787d51e0c3720a799a9de8c3", context.getValue("proxykey125"));
+        map.put("io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f", context.getValue("proxykey165"));
+        map.put("org_hibernate_StatelessSession_c4f30ad2447aebf832a9995a8e2c31b2470c24a7", context.getValue("proxykey123"));
+        map.put("java_util_concurrent_ExecutorService_5c890da2586422cd5c2dcc05d69bab75eda938b4", context.getValue("proxykey156"));
+        map.put("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680", context.getValue("proxykey114"));
+        map.put("org_eclipse_microprofile_openapi_OASFilter_0d9334d9bf0819e40e0fb242b8fa447168dd0eb9", context.getValue("proxykey170"));
+        map.put("org_hibernate_SessionFactory_d63d7f46bb840ac7d1203e72f16ecd3b66abdc3e", context.getValue("proxykey119"));
+        map.put("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8", context.getValue("proxykey164"));
+        map.put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", context.getValue("proxykey167"));
+        map.put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51", context.getValue("proxykey158"));
+        map.put("io_quarkus_datasource_runtime_DataSourceSupport_f2cd6de2f5ebdf7a97f46dda37f1938b9d43bde4", context.getValue("proxykey155"));
+        map.put("io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790", context.getValue("proxykey169"));
+        map.put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", context.getValue("proxykey159"));
         arcRecorder.initRuntimeSupplierBeans((Map) map);
     }
 

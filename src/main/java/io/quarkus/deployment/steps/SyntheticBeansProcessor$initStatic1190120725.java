@@ -30,18 +30,12 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         context.putValue("proxykey163", arcRecorder.createFunction(((java.util.function.Supplier) context.getValue("proxykey150"))));
         // All six entries read keys written just above, so the map must be built after them.
         java.util.Map<String, Object> map = new HashMap<>();
-        java.lang.Object obj0 = (java.lang.Object) context.getValue("proxykey162");
-        map.put("io_quarkus_smallrye_openapi_runtime_OpenApiRecorder$UserDefinedRuntimeFilters_f0aaf7440fd9d6194f5d91cce73ed2109e194e94", obj0);
-        java.lang.Object obj1 = (java.lang.Object) context.getValue("proxykey157");
-        map.put("io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415", obj1);
-        java.lang.Object obj2 = (java.lang.Object) context.getValue("proxykey161");
-        map.put("org_kie_kogito_KogitoGAV_82d8eab8bb7a60443690b7e667c8a8513b7813bc", obj2);
-        java.lang.Object obj3 = (java.lang.Object) context.getValue("proxykey152");
-        map.put("io_quarkus_security_runtime_interceptor_SecurityConstrainer_ec7500e1346eec0fcbb23e01b9726e9c807a0fe7", obj3);
-        java.lang.Object obj4 = (java.lang.Object) context.getValue("proxykey163");
-        map.put("io_quarkus_smallrye_reactivemessaging_runtime_SmallRyeReactiveMessagingRecorder$SmallRyeReactiveMessagingContext_ac07ee5d53d73a59c7849da9217b94a451a5522c", obj4);
-        java.lang.Object obj5 = (java.lang.Object) context.getValue("proxykey160");
-        map.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", obj5);
+        map.put("io_quarkus_smallrye_openapi_runtime_OpenApiRecorder$UserDefinedRuntimeFilters_f0aaf7440fd9d6194f5d91cce73ed2109e194e94", context.getValue("proxykey162"));
+        map.put("io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415", context.getValue("proxykey157"));
+        map.put("org_kie_kogito_KogitoGAV_82d8eab8bb7a60443690b7e667c8a8513b7813bc", context.getValue("proxykey161"));
+        map.put("io_quarkus_security_runtime_interceptor_SecurityConstrainer_ec7500e1346eec0fcbb23e01b9726e9c807a0fe7", context.getValue("proxykey152"));
+        map.put("io_quarkus_smallrye_reactivemessaging_runtime_SmallRyeReactiveMessagingRecorder$SmallRyeReactiveMessagingContext_ac07ee5d53d73a59c7849da9217b94a451a5522c", context.getValue("proxykey163"));
+        map.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", context.getValue("proxykey160"));
         arcRecorder.initStaticSupplierBeans((Map) map);
     }
 

@@ -46,8 +46,7 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
      * Creates the (empty) argument array for the step
      */
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] result = new java.lang.Object[0];
-        return result;
+        return new java.lang.Object[0];
     }
 
 }

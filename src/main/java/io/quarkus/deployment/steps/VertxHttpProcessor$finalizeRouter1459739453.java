@@ -120,8 +120,7 @@ public class VertxHttpProcessor$finalizeRouter1459739453 implements StartupTask 
      * Creates the (empty) argument array for the step
      */
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] result = new java.lang.Object[0];
-        return result;
+        return new java.lang.Object[0];
     }
 
 }

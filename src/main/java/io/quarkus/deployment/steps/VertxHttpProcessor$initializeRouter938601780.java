@@ -149,8 +149,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
      */
     public java.lang.Object[] $quarkus$createArray() {
         // deploy_0 never reads args, so the array is always empty.
-        java.lang.Object[] result = new java.lang.Object[0];
-        return result;
+        return new java.lang.Object[0];
     }
 
 }

@@ -53,8 +53,7 @@ public class VertxHttpProcessor$openSocket1753087980 implements StartupTask {
      * No step arguments; deploy_0 ignores args.
      */
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] result = new java.lang.Object[0];
-        return result;
+        return new java.lang.Object[0];
     }
 
 }

@@ -45,8 +45,7 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
      * Creates the (empty) argument array for the step
      */
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] result = new java.lang.Object[0];
-        return result;
+        return new java.lang.Object[0];
     }
 
 }

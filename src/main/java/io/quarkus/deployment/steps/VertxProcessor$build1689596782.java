@@ -50,8 +50,7 @@ public class VertxProcessor$build1689596782 implements StartupTask {
      * Creates the (empty) argument array for the step
      */
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] result = new java.lang.Object[0];
-        return result;
+        return new java.lang.Object[0];
     }
 
 }

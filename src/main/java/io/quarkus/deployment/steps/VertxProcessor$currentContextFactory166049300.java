@@ -41,8 +41,7 @@ public class VertxProcessor$currentContextFactory166049300 implements StartupTas
      * Creates the (empty) argument array for the step
      */
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] result = new java.lang.Object[0];
-        return result;
+        return new java.lang.Object[0];
     }
 
 }

@@ -12,20 +12,18 @@ public class VirtualThreadsProcessor$setup282338138 implements StartupTask {
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VirtualThreadsProcessor.setup");
-        Object[] args = $quarkus$createArray();
-        deploy_0(context, args);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext startupContext, Object[] parameters) {
         VirtualThreadsRecorder create = new VirtualThreadsRecorder();
         VirtualThreadsConfig config = Config.VirtualThreadsConfig;
-        // This value must already be stored under this exact key. If it is absent, null is cast
-        // and passed to the recorder.
-        Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         // The launch mode is fixed to NORMAL. valueOf throws IllegalArgumentException if the name
         // matches no LaunchMode constant.
         LaunchMode mode = LaunchMode.valueOf("NORMAL");
-        create.setupVirtualThreads(config, (ShutdownContext) shutdownContext, mode);
+        // The shutdown context must already be stored under this exact key. If it is absent, null
+        // is cast and passed to the recorder.
+        create.setupVirtualThreads(config, (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), mode);
         // Later readers must use the same key, "proxykey71", to find the supplier stored here.
         startupContext.putValue("proxykey71", create.getCurrentSupplier());
     }
