@@ -25,7 +25,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
      * anything throws partway through, the method stops and setupPersistenceProvider is never
      * reached.
      */
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] STATIC_INIT) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] args) {
         // Starts empty. It receives the proxy table only through setProxies below.
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies preGeneratedProxies0 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
         // This is a raw HashMap, so the compiler does not check key or value types. Putting a

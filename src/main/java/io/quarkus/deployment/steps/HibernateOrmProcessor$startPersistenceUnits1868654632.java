@@ -38,7 +38,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
      * and the recorder must exist before startAllPersistenceUnits runs.
      */
     public void deploy_0(final StartupContext context, final Object[] args) {
-        final PreGeneratedProxies genClassHolder1 = new PreGeneratedProxies();
+        final PreGeneratedProxies proxies = new PreGeneratedProxies();
         // Keyed by the entity's fully qualified class name, not the proxy's. Because it is a
         // HashMap, a second put for the same key replaces the first, so each entity ends up with
         // exactly one proxy entry. Insertion order carries no meaning. This table ends with 36
@@ -283,14 +283,14 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         proxyClassesByEntity.put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", details36);
         // Every put must come before this call. Whether later changes to the map would still be
         // seen depends on setProxies, so new entries belong above this line.
-        genClassHolder1.setProxies(proxyClassesByEntity);
+        proxies.setProxies(proxyClassesByEntity);
         // The recorder receives the proxies holder only through its constructor. A recorder built
         // before setProxies would be handed a holder whose table was not yet filled in.
-        final HibernateOrmRecorder recorder1 = new HibernateOrmRecorder(genClassHolder1);
+        final HibernateOrmRecorder recorder = new HibernateOrmRecorder(proxies);
         // The bean container is read from the context under the key "proxykey245", which must
         // match the key an earlier task stored it under. A value of another type fails the cast
         // with ClassCastException. A missing value that comes back as null passes the cast and is
         // handed on unchecked.
-        recorder1.startAllPersistenceUnits((io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey245"));
+        recorder.startAllPersistenceUnits((io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey245"));
     }
 }

@@ -25,20 +25,20 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, java.lang.Object[] args) {
 
-        HttpBuildTimeConfig HttpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-        ManagementInterfaceBuildTimeConfig ManagementInterfaceBuildTimeConfig = io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig;
+        HttpBuildTimeConfig httpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        ManagementInterfaceBuildTimeConfig managementInterfaceBuildTimeConfig = io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig;
 
-        HttpConfiguration HttpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
-        ManagementInterfaceConfiguration ManagementInterfaceConfiguration = io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration;
+        HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
+        ManagementInterfaceConfiguration managementInterfaceConfiguration = io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration;
 
         // Build-time configs are passed as they are and runtime configs are wrapped in
         // RuntimeValue. Each step builds its own recorder from the same four objects.
-        VertxHttpRecorder bean = new VertxHttpRecorder(HttpBuildTimeConfig, ManagementInterfaceBuildTimeConfig,
-                new io.quarkus.runtime.RuntimeValue(HttpConfiguration),
-                new io.quarkus.runtime.RuntimeValue(ManagementInterfaceConfiguration));
+        VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementInterfaceBuildTimeConfig,
+                new io.quarkus.runtime.RuntimeValue(httpConfiguration),
+                new io.quarkus.runtime.RuntimeValue(managementInterfaceConfiguration));
         // The body handler is stored under "proxykey95", and finalizeRouter reads it back by that
         // exact key. This step must run first, and the key strings must stay identical.
-        startupContext.putValue("proxykey95", bean.createBodyHandler());
+        startupContext.putValue("proxykey95", recorder.createBodyHandler());
 
     }
 

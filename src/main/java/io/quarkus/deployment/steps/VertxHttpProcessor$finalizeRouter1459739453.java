@@ -35,73 +35,74 @@ public class VertxHttpProcessor$finalizeRouter1459739453 implements StartupTask 
      */
     public void deploy_0(StartupContext startupContext, java.lang.Object[] args) {
 
-        HttpBuildTimeConfig HttpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-        ManagementInterfaceBuildTimeConfig ManagementInterfaceBuildTimeConfig = io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig;
+        HttpBuildTimeConfig httpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        ManagementInterfaceBuildTimeConfig managementInterfaceBuildTimeConfig = io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig;
 
-        HttpConfiguration HttpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
-        ManagementInterfaceConfiguration ManagementInterfaceConfiguration = io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration;
+        HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
+        ManagementInterfaceConfiguration managementInterfaceConfiguration = io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration;
 
-        VertxHttpRecorder bean = new VertxHttpRecorder(HttpBuildTimeConfig, ManagementInterfaceBuildTimeConfig,
-                new io.quarkus.runtime.RuntimeValue(HttpConfiguration),
-                new io.quarkus.runtime.RuntimeValue(ManagementInterfaceConfiguration));
+        VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementInterfaceBuildTimeConfig,
+                new io.quarkus.runtime.RuntimeValue(httpConfiguration),
+                new io.quarkus.runtime.RuntimeValue(managementInterfaceConfiguration));
         // This is stored before the finalizeRouter call below, which reads it back from
         // "proxykey263" in this same method.
-        startupContext.putValue("proxykey263", bean.createGracefulShutdownHandler());
+        startupContext.putValue("proxykey263", recorder.createGracefulShutdownHandler());
 
         // Mounts the main router ("proxykey97", from preinitializeRouter) and the framework router
         // ("proxykey261", from initializeRouter) with "/q/". Both of those steps must have run
         // already.
-        bean.mountFrameworkRouter((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey97"),
+        recorder.mountFrameworkRouter((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey97"),
                 (io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey261"), "/q/");
 
         // filters applied to the main router
-        java.util.ArrayList l0 = new java.util.ArrayList(7);
+        java.util.ArrayList filters = new java.util.ArrayList(7);
         // Seven filters are added, matching the list capacity. List position is not priority
         // order: 200 comes after two 199s, and two entries tie at 100.
-        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter p0 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-        p0.setFailureHandler(false);
-        p0.setHandler((Handler) startupContext.getValue("proxykey34"));
-        p0.setPriority(300);
-        l0.add(p0);
-        p0 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-        p0.setFailureHandler(false);
-        p0.setHandler((Handler) startupContext.getValue("proxykey47"));
-        p0.setPriority(199);
-        l0.add(p0);
-        p0 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-        p0.setFailureHandler(false);
-        p0.setHandler((Handler) startupContext.getValue("proxykey69"));
-        p0.setPriority(199);
-        l0.add(p0);
-        p0 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-        p0.setFailureHandler(false);
-        p0.setHandler((Handler) startupContext.getValue("proxykey81"));
-        p0.setPriority(200);
-        l0.add(p0);
-        p0 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-        p0.setFailureHandler(false);
-        p0.setHandler((Handler) startupContext.getValue("proxykey84"));
-        p0.setPriority(100);
-        l0.add(p0);
-        p0 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-        p0.setFailureHandler(false);
-        p0.setHandler((Handler) startupContext.getValue("proxykey196"));
-        p0.setPriority(100);
-        l0.add(p0);
-        p0 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        filter.setFailureHandler(false);
+        filter.setHandler((Handler) startupContext.getValue("proxykey34"));
+        filter.setPriority(300);
+        filters.add(filter);
+        filter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        filter.setFailureHandler(false);
+        filter.setHandler((Handler) startupContext.getValue("proxykey47"));
+        filter.setPriority(199);
+        filters.add(filter);
+        filter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        filter.setFailureHandler(false);
+        filter.setHandler((Handler) startupContext.getValue("proxykey69"));
+        filter.setPriority(199);
+        filters.add(filter);
+        filter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        filter.setFailureHandler(false);
+        filter.setHandler((Handler) startupContext.getValue("proxykey81"));
+        filter.setPriority(200);
+        filters.add(filter);
+        filter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        filter.setFailureHandler(false);
+        filter.setHandler((Handler) startupContext.getValue("proxykey84"));
+        filter.setPriority(100);
+        filters.add(filter);
+        filter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        filter.setFailureHandler(false);
+        filter.setHandler((Handler) startupContext.getValue("proxykey196"));
+        filter.setPriority(100);
+        filters.add(filter);
+        filter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         // This is the only failure handler. -2147483647 is Integer.MIN_VALUE + 1, the lowest
         // priority short of the minimum itself.
-        p0.setFailureHandler(true);
-        p0.setHandler((Handler) startupContext.getValue("proxykey257"));
-        p0.setPriority(-2147483647);
-        l0.add(p0);
-        java.util.ArrayList l1 = new java.util.ArrayList();
-        java.util.ArrayList l2 = new java.util.ArrayList();
+        filter.setFailureHandler(true);
+        filter.setHandler((Handler) startupContext.getValue("proxykey257"));
+        filter.setPriority(-2147483647);
+        filters.add(filter);
+        java.util.ArrayList managementInterfaceFilters = new java.util.ArrayList();
+        java.util.ArrayList errorPageActions = new java.util.ArrayList();
         // Reads values stored by bodyHandler (95), preinitializeRouter (97, 99), initializeRouter
-        // (261) and this method (263), so those steps must come first. l1 and l2 are passed empty.
+        // (261) and this method (263), so those steps must come first. managementInterfaceFilters
+        // and errorPageActions are passed empty.
         // The launch mode string must match a LaunchMode constant exactly, or valueOf throws
         // IllegalArgumentException.
-        bean.finalizeRouter((io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey245"), null, l0, l1,
+        recorder.finalizeRouter((io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey245"), null, filters, managementInterfaceFilters,
                 (java.util.function.Supplier) startupContext.getValue("proxykey83"),
                 io.quarkus.runtime.generated.Config.LiveReloadConfig,
                 java.util.Optional.empty(), (io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey97"),
@@ -112,7 +113,7 @@ public class VertxHttpProcessor$finalizeRouter1459739453 implements StartupTask 
                 (GracefulShutdownFilter) startupContext.getValue("proxykey263"),
                 io.quarkus.runtime.generated.Config.ShutdownConfig,
                 (java.util.concurrent.Executor) startupContext.getValue("proxykey73"),
-                io.quarkus.runtime.generated.Config.LogBuildTimeConfig, null, null, l2);
+                io.quarkus.runtime.generated.Config.LogBuildTimeConfig, null, null, errorPageActions);
 
     }
 

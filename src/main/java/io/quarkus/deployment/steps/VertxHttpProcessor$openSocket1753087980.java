@@ -21,29 +21,29 @@ public class VertxHttpProcessor$openSocket1753087980 implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, java.lang.Object[] args) {
 
-        HttpBuildTimeConfig HttpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-        ManagementInterfaceBuildTimeConfig ManagementInterfaceBuildTimeConfig = io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig;
+        HttpBuildTimeConfig httpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        ManagementInterfaceBuildTimeConfig managementInterfaceBuildTimeConfig = io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig;
 
-        HttpConfiguration HttpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
-        ManagementInterfaceConfiguration ManagementInterfaceConfiguration = io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration;
+        HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
+        ManagementInterfaceConfiguration managementInterfaceConfiguration = io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration;
 
-        VertxHttpRecorder bean = new VertxHttpRecorder(HttpBuildTimeConfig, ManagementInterfaceBuildTimeConfig,
-                new io.quarkus.runtime.RuntimeValue(HttpConfiguration),
-                new io.quarkus.runtime.RuntimeValue(ManagementInterfaceConfiguration));
+        VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementInterfaceBuildTimeConfig,
+                new io.quarkus.runtime.RuntimeValue(httpConfiguration),
+                new io.quarkus.runtime.RuntimeValue(managementInterfaceConfiguration));
         // websocket sub-protocols
-        java.util.ArrayList l0 = new java.util.ArrayList(2);
+        java.util.ArrayList websocketSubProtocols = new java.util.ArrayList(2);
         // These are the two sub-protocol names handed to startServer; the list is sized for
         // exactly these two.
-        l0.add("graphql-ws");
-        l0.add("graphql-transport-ws");
+        websocketSubProtocols.add("graphql-ws");
+        websocketSubProtocols.add("graphql-transport-ws");
         // Needs the supplier under "proxykey83" and the ShutdownContext, which is stored under its
         // full class name rather than a proxykey. The booleans are positional and adjacent ones
         // share a type, so a swap still compiles.
         try {
-        bean.startServer((java.util.function.Supplier) startupContext.getValue("proxykey83"),
+        recorder.startServer((java.util.function.Supplier) startupContext.getValue("proxykey83"),
                 (io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
                 io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true,
-                (java.util.function.Supplier) startupContext.getValue("proxykey52"), l0, false, true);
+                (java.util.function.Supplier) startupContext.getValue("proxykey52"), websocketSubProtocols, false, true);
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }

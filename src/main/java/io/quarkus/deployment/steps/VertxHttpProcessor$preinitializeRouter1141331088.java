@@ -21,23 +21,23 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
 
     public void deploy_0(StartupContext startupContext, java.lang.Object[] args) {
 
-        HttpBuildTimeConfig HttpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-        ManagementInterfaceBuildTimeConfig ManagementInterfaceBuildTimeConfig = io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig;
+        HttpBuildTimeConfig httpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        ManagementInterfaceBuildTimeConfig managementInterfaceBuildTimeConfig = io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig;
 
-        HttpConfiguration HttpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
-        ManagementInterfaceConfiguration ManagementInterfaceConfiguration = io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration;
+        HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
+        ManagementInterfaceConfiguration managementInterfaceConfiguration = io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration;
 
-        VertxHttpRecorder bean = new VertxHttpRecorder(HttpBuildTimeConfig, ManagementInterfaceBuildTimeConfig,
-                new io.quarkus.runtime.RuntimeValue(HttpConfiguration),
-                new io.quarkus.runtime.RuntimeValue(ManagementInterfaceConfiguration));
+        VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementInterfaceBuildTimeConfig,
+                new io.quarkus.runtime.RuntimeValue(httpConfiguration),
+                new io.quarkus.runtime.RuntimeValue(managementInterfaceConfiguration));
         // The main router is stored under "proxykey97" first because the next line reads it
         // straight back. initializeRouter and finalizeRouter read it too, so this step must
         // precede both.
-        startupContext.putValue("proxykey97", bean.initializeRouter((java.util.function.Supplier) startupContext.getValue("proxykey83")));
+        startupContext.putValue("proxykey97", recorder.initializeRouter((java.util.function.Supplier) startupContext.getValue("proxykey83")));
         // The Mutiny router is built from the main router just stored and kept under "proxykey99",
         // where finalizeRouter reads it.
         startupContext.putValue("proxykey99",
-                bean.createMutinyRouter((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey97")));
+                recorder.createMutinyRouter((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey97")));
 
     }
 

@@ -29,20 +29,20 @@ public class VertxProcessor$build1689596782 implements StartupTask {
      */
     public void deploy_0(StartupContext startupContext, java.lang.Object[] args) {
 
-        VertxEventBusConsumerRecorder bean = new VertxEventBusConsumerRecorder();
-        java.util.ArrayList l0 = new java.util.ArrayList();
-        java.util.HashMap l1 = new java.util.HashMap();
-        java.util.ArrayList l2 = new java.util.ArrayList();
-        // l0, l1 and l2 are fresh and empty, so configureVertx receives no entries in any of them.
+        VertxEventBusConsumerRecorder recorder = new VertxEventBusConsumerRecorder();
+        java.util.ArrayList messageConsumerConfigurations = new java.util.ArrayList();
+        java.util.HashMap codecByClass = new java.util.HashMap();
+        java.util.ArrayList selectorTypes = new java.util.ArrayList();
+        // All three are fresh and empty, so configureVertx receives no entries in any of them.
         // The launch mode name must match a LaunchMode constant or valueOf throws.
-        bean.configureVertx((java.util.function.Supplier) startupContext.getValue("proxykey83"), l0,
+        recorder.configureVertx((java.util.function.Supplier) startupContext.getValue("proxykey83"), messageConsumerConfigurations,
                 io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
                 (io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
-                l1, l2);
+                codecByClass, selectorTypes);
         // forceStart gets the same "proxykey83" supplier, and its result is kept under
         // "proxykey144". Readers must use that exact key.
         startupContext.putValue("proxykey144",
-                bean.forceStart((java.util.function.Supplier) startupContext.getValue("proxykey83")));
+                recorder.forceStart((java.util.function.Supplier) startupContext.getValue("proxykey83")));
 
     }
 

@@ -30,10 +30,10 @@ public class VertxProcessor$currentContextFactory166049300 implements StartupTas
     public void deploy_0(StartupContext startupContext, java.lang.Object[] args) {
 
         // This step reads nothing from the context; the recorder is built with no config.
-        VertxEventBusConsumerRecorder bean = new VertxEventBusConsumerRecorder();
+        VertxEventBusConsumerRecorder recorder = new VertxEventBusConsumerRecorder();
         // The factory is stored under "proxykey58". Any step that reads it must run after this one
         // and use that exact key.
-        startupContext.putValue("proxykey58", bean.currentContextFactory());
+        startupContext.putValue("proxykey58", recorder.currentContextFactory());
 
     }
 

@@ -16,16 +16,16 @@ public class VirtualThreadsProcessor$setup282338138 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] parameters) {
-        VirtualThreadsRecorder create = new VirtualThreadsRecorder();
+        VirtualThreadsRecorder recorder = new VirtualThreadsRecorder();
         VirtualThreadsConfig config = Config.VirtualThreadsConfig;
         // The launch mode is fixed to NORMAL. valueOf throws IllegalArgumentException if the name
         // matches no LaunchMode constant.
         LaunchMode mode = LaunchMode.valueOf("NORMAL");
         // The shutdown context must already be stored under this exact key. If it is absent, null
         // is cast and passed to the recorder.
-        create.setupVirtualThreads(config, (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), mode);
+        recorder.setupVirtualThreads(config, (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), mode);
         // Later readers must use the same key, "proxykey71", to find the supplier stored here.
-        startupContext.putValue("proxykey71", create.getCurrentSupplier());
+        startupContext.putValue("proxykey71", recorder.getCurrentSupplier());
     }
 
     public Object[] $quarkus$createArray() {
