@@ -66,22 +66,22 @@ public class PanacheEntity$HibernateProxy$LUVDjESj extends PanacheEntity impleme
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object) null,
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     public void persist() {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, persistMethod, new Object[0], (Object) null,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, persistMethod, new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     public void persistAndFlush() {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0], (Object) null,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     public void delete() {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], (Object) null,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
@@ -92,16 +92,16 @@ public class PanacheEntity$HibernateProxy$LUVDjESj extends PanacheEntity impleme
 
     public String toString() {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0],
-                (Object) null, this.$$_hibernate_interceptor);
+                null, this.$$_hibernate_interceptor);
     }
 
     public Long getId() {
-        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object) null,
+        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     public void setId(Long id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, (Object) null,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null,
                 this.$$_hibernate_interceptor);
     }
 
@@ -110,23 +110,23 @@ public class PanacheEntity$HibernateProxy$LUVDjESj extends PanacheEntity impleme
      * inherited id field here.
      */
     public Long $$_hibernate_read_id() {
-        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object) null,
+        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(Long id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, (Object) null,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null,
                 this.$$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object) null,
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
         return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod,
-                new Object[0], (Object) null, this.$$_hibernate_interceptor);
+                new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     // Rethrows any throwable unchecked.

@@ -56,27 +56,27 @@ public class PanacheEntityBase$HibernateProxy$FxFxeaK0 extends PanacheEntityBase
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object) null,
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     public String toString() {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0],
-                (Object) null, this.$$_hibernate_interceptor);
+                null, this.$$_hibernate_interceptor);
     }
 
     public void persist() {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, persistMethod, new Object[0], (Object) null,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, persistMethod, new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     public void persistAndFlush() {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0], (Object) null,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     public void delete() {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], (Object) null,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
@@ -87,13 +87,13 @@ public class PanacheEntityBase$HibernateProxy$FxFxeaK0 extends PanacheEntityBase
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object) null,
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
         return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod,
-                new Object[0], (Object) null, this.$$_hibernate_interceptor);
+                new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     // Rethrows any throwable unchecked.

@@ -63,7 +63,7 @@ public class AbstractTaskEntity$HibernateProxy$i0XWR3w9 extends AbstractTaskEnti
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return ((Object) InterceptorDispatcher.intercept(this, cloneMethod, new Object[]{}, null, $$_hibernate_interceptor));
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
     
     public String toString() {
@@ -71,12 +71,11 @@ public class AbstractTaskEntity$HibernateProxy$i0XWR3w9 extends AbstractTaskEnti
     }
     
     public Object getValue() {
-        return ((Object) InterceptorDispatcher.intercept(this, getValueMethod, new Object[]{}, null, $$_hibernate_interceptor));
+        return InterceptorDispatcher.intercept(this, getValueMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
     
     public void setValue(Object value) {
-        Object[] args = new Object[]{value};
-        InterceptorDispatcher.intercept(this, setValueMethod, args, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
     
     public String getJavaType() {
@@ -84,14 +83,12 @@ public class AbstractTaskEntity$HibernateProxy$i0XWR3w9 extends AbstractTaskEnti
     }
     
     public void setJavaType(String javaType) {
-        Object[] args = new Object[]{javaType};
-        InterceptorDispatcher.intercept(this, setJavaTypeMethod, args, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setJavaTypeMethod, new Object[]{javaType}, null, $$_hibernate_interceptor);
     }
     
     public boolean equals(Object other) {
-        Object[] args = new Object[]{other};
         // The boxed false fallback keeps the unboxing from throwing while no interceptor is set.
-        return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, args, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
     }
     
     public int hashCode() {
@@ -100,12 +97,11 @@ public class AbstractTaskEntity$HibernateProxy$i0XWR3w9 extends AbstractTaskEnti
     }
     
     public Object $$_hibernate_read_value() {
-        return ((Object) InterceptorDispatcher.intercept(this, $$_hibernate_read_valueMethod, new Object[]{}, null, $$_hibernate_interceptor));
+        return InterceptorDispatcher.intercept(this, $$_hibernate_read_valueMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_value(Object value) {
-        Object[] args = new Object[]{value};
-        InterceptorDispatcher.intercept(this, $$_hibernate_write_valueMethod, args, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, $$_hibernate_write_valueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_javaType() {
@@ -113,12 +109,11 @@ public class AbstractTaskEntity$HibernateProxy$i0XWR3w9 extends AbstractTaskEnti
     }
     
     public void $$_hibernate_write_javaType(String javaType) {
-        Object[] args = new Object[]{javaType};
-        InterceptorDispatcher.intercept(this, $$_hibernate_write_javaTypeMethod, args, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, $$_hibernate_write_javaTypeMethod, new Object[]{javaType}, null, $$_hibernate_interceptor);
     }
     
     public Object writeReplace() {
-        return ((Object) InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[]{}, null, $$_hibernate_interceptor));
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {

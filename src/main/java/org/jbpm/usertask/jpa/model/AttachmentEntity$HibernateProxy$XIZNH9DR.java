@@ -109,15 +109,14 @@ public class AttachmentEntity$HibernateProxy$XIZNH9DR extends AttachmentEntity i
     }
     
     public boolean equals(Object other) {
-        Object[] args = new Object[]{other};
         // The boxed false fallback keeps the unboxing from throwing while no interceptor is set.
-        return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, args, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
     }
     
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return ((Object) InterceptorDispatcher.intercept(this, cloneMethod, new Object[]{}, null, $$_hibernate_interceptor));
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
     
     public String toString() {
@@ -133,8 +132,7 @@ public class AttachmentEntity$HibernateProxy$XIZNH9DR extends AttachmentEntity i
     }
     
     public void setId(String id) {
-        Object[] args = new Object[]{id};
-        InterceptorDispatcher.intercept(this, setIdMethod, args, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
     
     public String getName() {
@@ -142,8 +140,7 @@ public class AttachmentEntity$HibernateProxy$XIZNH9DR extends AttachmentEntity i
     }
     
     public void setName(String name) {
-        Object[] args = new Object[]{name};
-        InterceptorDispatcher.intercept(this, setNameMethod, args, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
     }
     
     public String getUrl() {
@@ -151,8 +148,7 @@ public class AttachmentEntity$HibernateProxy$XIZNH9DR extends AttachmentEntity i
     }
     
     public void setUrl(String url) {
-        Object[] args = new Object[]{url};
-        InterceptorDispatcher.intercept(this, setUrlMethod, args, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setUrlMethod, new Object[]{url}, null, $$_hibernate_interceptor);
     }
     
     public Date getUpdatedAt() {
@@ -160,8 +156,7 @@ public class AttachmentEntity$HibernateProxy$XIZNH9DR extends AttachmentEntity i
     }
     
     public void setUpdatedAt(Date updatedAt) {
-        Object[] args = new Object[]{updatedAt};
-        InterceptorDispatcher.intercept(this, setUpdatedAtMethod, args, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setUpdatedAtMethod, new Object[]{updatedAt}, null, $$_hibernate_interceptor);
     }
     
     public String getUpdatedBy() {
@@ -169,8 +164,7 @@ public class AttachmentEntity$HibernateProxy$XIZNH9DR extends AttachmentEntity i
     }
     
     public void setUpdatedBy(String updatedBy) {
-        Object[] args = new Object[]{updatedBy};
-        InterceptorDispatcher.intercept(this, setUpdatedByMethod, args, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setUpdatedByMethod, new Object[]{updatedBy}, null, $$_hibernate_interceptor);
     }
     
     public UserTaskInstanceEntity getTaskInstance() {
@@ -178,8 +172,7 @@ public class AttachmentEntity$HibernateProxy$XIZNH9DR extends AttachmentEntity i
     }
     
     public void setTaskInstance(UserTaskInstanceEntity taskInstance) {
-        Object[] args = new Object[]{taskInstance};
-        InterceptorDispatcher.intercept(this, setTaskInstanceMethod, args, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setTaskInstanceMethod, new Object[]{taskInstance}, null, $$_hibernate_interceptor);
     }
     
     /**
@@ -269,8 +262,7 @@ public class AttachmentEntity$HibernateProxy$XIZNH9DR extends AttachmentEntity i
     }
     
     public void $$_hibernate_write_id(String id) {
-        Object[] args = new Object[]{id};
-        InterceptorDispatcher.intercept(this, $$_hibernate_write_idMethod, args, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, $$_hibernate_write_idMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_name() {
@@ -278,8 +270,7 @@ public class AttachmentEntity$HibernateProxy$XIZNH9DR extends AttachmentEntity i
     }
     
     public void $$_hibernate_write_name(String name) {
-        Object[] args = new Object[]{name};
-        InterceptorDispatcher.intercept(this, $$_hibernate_write_nameMethod, args, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, $$_hibernate_write_nameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_url() {
@@ -287,8 +278,7 @@ public class AttachmentEntity$HibernateProxy$XIZNH9DR extends AttachmentEntity i
     }
     
     public void $$_hibernate_write_url(String url) {
-        Object[] args = new Object[]{url};
-        InterceptorDispatcher.intercept(this, $$_hibernate_write_urlMethod, args, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, $$_hibernate_write_urlMethod, new Object[]{url}, null, $$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_updatedBy() {
@@ -296,8 +286,7 @@ public class AttachmentEntity$HibernateProxy$XIZNH9DR extends AttachmentEntity i
     }
     
     public void $$_hibernate_write_updatedBy(String updatedBy) {
-        Object[] args = new Object[]{updatedBy};
-        InterceptorDispatcher.intercept(this, $$_hibernate_write_updatedByMethod, args, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, $$_hibernate_write_updatedByMethod, new Object[]{updatedBy}, null, $$_hibernate_interceptor);
     }
     
     public Date $$_hibernate_read_updatedAt() {
@@ -305,8 +294,7 @@ public class AttachmentEntity$HibernateProxy$XIZNH9DR extends AttachmentEntity i
     }
     
     public void $$_hibernate_write_updatedAt(Date updatedAt) {
-        Object[] args = new Object[]{updatedAt};
-        InterceptorDispatcher.intercept(this, $$_hibernate_write_updatedAtMethod, args, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, $$_hibernate_write_updatedAtMethod, new Object[]{updatedAt}, null, $$_hibernate_interceptor);
     }
     
     public UserTaskInstanceEntity $$_hibernate_read_taskInstance() {
@@ -314,8 +302,7 @@ public class AttachmentEntity$HibernateProxy$XIZNH9DR extends AttachmentEntity i
     }
     
     public void $$_hibernate_write_taskInstance(UserTaskInstanceEntity taskInstance) {
-        Object[] args = new Object[]{taskInstance};
-        InterceptorDispatcher.intercept(this, $$_hibernate_write_taskInstanceMethod, args, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, $$_hibernate_write_taskInstanceMethod, new Object[]{taskInstance}, null, $$_hibernate_interceptor);
     }
     
     /**
@@ -323,7 +310,7 @@ public class AttachmentEntity$HibernateProxy$XIZNH9DR extends AttachmentEntity i
      * the replacement object is null.
      */
     public Object writeReplace() {
-        return ((Object) InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[]{}, null, $$_hibernate_interceptor));
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
     
     /**
